@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String GLOWING = "glowing", NIGHT_VISION = "night_vision", CONFUSION = "nausea";
+}
